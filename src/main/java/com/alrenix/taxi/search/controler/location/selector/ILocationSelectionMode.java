@@ -1,0 +1,4 @@
+package com.alrenix.taxi.search.controler.location.selector;
+
+public interface ILocationSelectionMode {
+}
